@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's banner view: ads are not rebuilt here, so a request loads no banner.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import d.b.b.a.a.e_2;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads a banner for the request; the stand-in has none to show. */
+    public void a(e_2 request) {
+    }
+}
