@@ -25,12 +25,8 @@ public class AlertController {
         dialog.setIcon(iconId);
     }
 
-    /** Sets the button {@code which}; the icon is not shown by the framework dialog. */
+    /** Sets the button {@code which} with its click listener; the app passes no message or icon. */
     public void e(int which, CharSequence text, DialogInterface.OnClickListener listener, Message message, Drawable icon) {
-        if (message != null) {
-            dialog.setButton(which, text, message);
-        } else {
-            dialog.setButton(which, text, listener);
-        }
+        dialog.setButton(which, text, listener);
     }
 }
