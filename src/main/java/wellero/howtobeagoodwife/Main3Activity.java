@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Main3Activity extends h {
+public class Main3Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
 import d.b.b.a.a.e_2;
 import d.b.b.a.a.x.c_2;
 
-public class Main5Activity extends h {
+public class Main5Activity extends AppCompatActivity {
 
     public AdView adView;
 

@@ -11,13 +11,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
-
-import c.b.c.g;
-import c.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -30,7 +27,7 @@ import d.b.b.a.e.a.tk2;
 
 import ui.adapter.ImageTextAdapter;
 
-public class MainActivity extends h implements AdapterView.OnItemClickListener {
+public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     public ListView listView;
     /**
@@ -189,36 +186,29 @@ public class MainActivity extends h implements AdapterView.OnItemClickListener {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        // The message is stored on the controller and also written to its view when that view
-        // already exists, so it shows either way.
         if (id == R.id.about) {
-            g alertDialog = new g.a(this).a();
-            alertDialog.d.f(R.drawable.logous);
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+            alertDialog.setIcon(R.drawable.logous);
             alertDialog.setTitle("BRIGHTLEAF APPS");
 
-            AlertController alertController = alertDialog.d;
-            alertController.f = "Will You visit Our Website?";
-            TextView messageView = alertController.F;
-            if (messageView != null) {
-                messageView.setText("Will You visit Our Website?");
-            }
+            alertDialog.setMessage("Will You visit Our Website?");
 
             // YES opens the website with ACTION_VIEW and then closes the dialog.
-            alertDialog.d.e(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "YES", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://brightleaf.example/"));
                     startActivity(intent);
                     dialog.dismiss();
                 }
-            }, null, null);
+            });
 
-            alertDialog.d.e(DialogInterface.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
+            alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "NO", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
-            }, null, null);
+            });
 
             alertDialog.show();
 

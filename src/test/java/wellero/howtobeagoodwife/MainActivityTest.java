@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,11 +21,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +80,7 @@ public class MainActivityTest {
     @Test
     public void aboutDialogYesOpensTheSiteAndNoCloses() {
         AlertDialog dialog = openAbout();
-        assertEquals("BRIGHTLEAF APPS", shadowOf(dialog).getTitle().toString());
+        assertEquals("BRIGHTLEAF APPS", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("Will You visit Our Website?", message.getText().toString());
         click(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -117,7 +118,7 @@ public class MainActivityTest {
 
     AlertDialog openAbout() {
         shadowOf(activity).clickMenuItem(R.id.about);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }

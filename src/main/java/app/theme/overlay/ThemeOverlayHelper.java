@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import c.b.g.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import wellero.howtobeagoodwife.R;
 
@@ -14,8 +14,8 @@ public class ThemeOverlayHelper {
   public static final int[] overlayAttrs = new int[] {R.attr.materialThemeOverlay};
 
   /**
-   * Returns the given context unchanged when no overlay is set or the context is already a c_2
-   * holding that same overlay id, so repeated calls never stack overlays.
+   * Returns the given context unchanged when no overlay is set or the context is already a
+   * ContextThemeWrapper holding that same overlay id, so repeated calls never stack overlays.
    */
   public static Context wrapContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     TypedArray a =
@@ -25,10 +25,11 @@ public class ThemeOverlayHelper {
     a.recycle();
 
     boolean isThemeOverlayEquivalent =
-         context instanceof c_2 && ((c_2) context).a == themeOverlayResId;
+         context instanceof ContextThemeWrapper
+             && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayResId;
 
     if (themeOverlayResId != 0 && !isThemeOverlayEquivalent) {
-      Context themedContext = new c_2(context, themeOverlayResId);
+      Context themedContext = new ContextThemeWrapper(context, themeOverlayResId);
       // The theme attributes are read from the original context
       a = context.obtainStyledAttributes(attrs, themeAttrs);
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 
-import c.b.g.c_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,9 @@ public class ThemeOverlayHelperTest {
         int darkBackground = background(new ContextThemeWrapper(base, android.R.style.ThemeOverlay_Material_Dark));
         assertNotEquals(lightBackground, darkBackground);
 
-        c_2 dark = (c_2) wrap(base, DARK, null, null);
-        assertEquals(android.R.style.ThemeOverlay_Material_Dark, dark.a);
+        androidx.appcompat.view.ContextThemeWrapper dark =
+                (androidx.appcompat.view.ContextThemeWrapper) wrap(base, DARK, null, null);
+        assertEquals(android.R.style.ThemeOverlay_Material_Dark, dark.getThemeResId());
         assertEquals(darkBackground, background(dark));
         // android:theme is applied over the overlay and wins over the app theme attribute.
         assertEquals(lightBackground, background(wrap(base, DARK, LIGHT, DARK)));
