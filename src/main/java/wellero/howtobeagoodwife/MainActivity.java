@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,14 +15,14 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d.b.b.a.a.e_2;
-import d.b.b.a.a.x.c_2;
-import d.b.b.a.e.a.bo2;
-import d.b.b.a.e.a.l8;
-import d.b.b.a.e.a.pk2;
-import d.b.b.a.e.a.tk2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import ui.adapter.ImageTextAdapter;
 
@@ -34,7 +33,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      * Stays null until the load callback delivers an ad, and is set back to null on failure, so
      * every use must check for null.
      */
-    public d.b.b.a.a.z.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     /**
      * Set by the first back press and cleared 3 seconds later; a second press inside that window
@@ -75,45 +74,28 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         setContentView(R.layout.activity_main);
 
-        c.i.b.b_2.M(MainActivity.this, new c_2() {
-            public void a(d.b.b.a.a.x.b_2 initializationStatus) {}
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
         adView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad
-        d.b.b.a.a.z.b_2 loadCallback = new d.b.b.a.a.z.b_2() {
+        InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void onAdLoaded(d.b.b.a.a.z.a interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         MainActivity.this.interstitialAd = interstitialAd;
                     }
 
                     @Override
-                    public void onAdFailedToLoad(d.b.b.a.a.l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         MainActivity.this.interstitialAd = null;
                     }
                 };
-        d.b.b.a.a.w.a.j(this, "Context cannot be null.");
-        d.b.b.a.a.w.a.j("ca-app-pub-0000000000000000/0000000000", "AdUnitId cannot be null.");
-        d.b.b.a.a.w.a.j(adRequest, "AdRequest cannot be null.");
-        d.b.b.a.a.w.a.j(loadCallback, "LoadCallback cannot be null.");
-        // This unit id must stay equal to the one checked just above.
-        l8 interstitialLoader = new l8(this, "ca-app-pub-0000000000000000/0000000000");
-        bo2 requestData = adRequest.a;
-        try {
-            // keeps the RemoteException catch below valid
-            if (false) {
-                throw (RemoteException) null;
-            }
-            // If this throws RemoteException, interstitialAd is cleared so later clicks skip it.
-            interstitialLoader.b.E2(tk2.a(this, requestData), new pk2<>(loadCallback, interstitialLoader));
-        } catch (RemoteException e) {
-            d.b.b.a.a.w.a.v2("#007 Could not call remote method.", e);
-            interstitialAd = null;
-        }
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, loadCallback);
 
         ImageTextAdapter adapter = new ImageTextAdapter(this, titles, images);
 
@@ -145,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // Only rows 1 and 5 use the interstitial, and only after the next screen has been
             // started.
             if (interstitialAd != null) {
-                interstitialAd.a(this);
+                interstitialAd.show(this);
             }
         }
         if (position == 2) {
@@ -165,7 +147,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             startActivity(intent);
 
             if (interstitialAd != null) {
-                interstitialAd.a(this);
+                interstitialAd.show(this);
             }
         }
         if (position == 6) {

@@ -23,6 +23,8 @@ import java.util.List;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +62,9 @@ public class MainActivityTest {
     public void rowsOpenTheirScreensAndRows1And5ShowTheInterstitialAfterwards() {
         assertNotNull(activity.interstitialAd);
         List<String> shownOver = new ArrayList<>();
-        activity.interstitialAd = new d.b.b.a.a.z.a() {
+        activity.interstitialAd = new InterstitialAd() {
             @Override
-            public void a(Activity over) {
+            public void show(Activity over) {
                 shownOver.add(shadowOf(over).peekNextStartedActivity().getComponent().getShortClassName());
             }
         };
